@@ -1,0 +1,13 @@
+// Stand-in for androidx.databinding:viewbinding, which no registry here serves: the one member that the
+// generated bindings in com.telsalor.databinding implement.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/** A binding of a layout's views; its root is the layout's top view. */
+public interface ViewBinding {
+    @NonNull
+    View getRoot();
+}
