@@ -1,5 +1,6 @@
 package com.briralia.briralia;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -7,7 +8,6 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -22,11 +22,6 @@ public class ProfilActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profil);
-
-        //Custom Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar_kesehatanjiwa);
-        setSupportActionBar(toolbar);
-        toolbar.setNavigationOnClickListener(v -> startActivity(new Intent(ProfilActivity.this, MainActivity.class)));
 
         //refresh
         final SwipeRefreshLayout pullRefresh =  (SwipeRefreshLayout) findViewById(R.id.fullrefresh);
@@ -63,25 +58,25 @@ public class ProfilActivity extends AppCompatActivity {
         });
 
         //menu profil
-        bukaTutup(R.id.menu1, R.id.lineInfo1);
-        bukaTutup(R.id.menu2, R.id.lineInfo2);
-        bukaTutup(R.id.menu3, R.id.lineInfo3);
-        bukaTutup(R.id.menu4, R.id.lineInfo4);
-        bukaTutup(R.id.menu5, R.id.lineInfo5);
-        bukaTutup(R.id.menu6, R.id.lineInfo6);
+        bukaTutup(this);
     }
 
-    private void bukaTutup(int menu, int info) {
-        ImageButton tombol = findViewById(menu);
-        LinearLayout isi = findViewById(info);
-        tombol.setOnClickListener(v -> {
-            if (isi.getVisibility() == View.GONE) {
-                isi.setVisibility(View.VISIBLE);
-                tombol.setImageResource(R.drawable.outline_arrow_drop_up_24);
-            } else {
-                isi.setVisibility(View.GONE);
-                tombol.setImageResource(R.drawable.baseline_arrow_drop_down_24);
-            }
-        });
+    /** Each card's menu1..menu6 button shows or hides its lineInfo1..lineInfo6. */
+    static void bukaTutup(Activity activity) {
+        int[][] kartu = {{R.id.menu1, R.id.lineInfo1}, {R.id.menu2, R.id.lineInfo2}, {R.id.menu3, R.id.lineInfo3},
+                {R.id.menu4, R.id.lineInfo4}, {R.id.menu5, R.id.lineInfo5}, {R.id.menu6, R.id.lineInfo6}};
+        for (int[] k : kartu) {
+            ImageButton tombol = activity.findViewById(k[0]);
+            LinearLayout isi = activity.findViewById(k[1]);
+            tombol.setOnClickListener(v -> {
+                if (isi.getVisibility() == View.GONE) {
+                    isi.setVisibility(View.VISIBLE);
+                    tombol.setImageResource(R.drawable.outline_arrow_drop_up_24);
+                } else {
+                    isi.setVisibility(View.GONE);
+                    tombol.setImageResource(R.drawable.baseline_arrow_drop_down_24);
+                }
+            });
+        }
     }
 }
