@@ -82,27 +82,15 @@ public class Dash_Pengaduan extends AppCompatActivity {
 
     }
     /**
-     * Set as an onClick handler in the layout. Only radio_ya1 and radio_ya2 change ambilNilai;
-     * clicks on the other buttons leave the last value in place.
+     * Set as an onClick handler in the layout. The checked button's text, whichever of the
+     * fifteen it is, becomes ambilNilai.
      */
     public void onRadioButtonClicked(View view){
         boolean c = ((RadioButton) view).isChecked();
-        switch (view.getId()){
-            case R.id.radio_ya1:
-                if (c){
-                    // This cast assumes getText() returns a String, which is not true for styled
-                    // text.
-                    ambilNilai = (String) rb1.getText();
-                }
-
-                break;
-            case R.id.radio_ya2:
-                if (c){
-                        ambilNilai = (String) rb2.getText();
-                }
-
-                break;
-
+        if (c){
+            // This cast assumes getText() returns a String, which is not true for styled
+            // text.
+            ambilNilai = (String) ((RadioButton) view).getText();
         }
 
     }
