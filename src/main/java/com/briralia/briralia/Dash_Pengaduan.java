@@ -82,15 +82,31 @@ public class Dash_Pengaduan extends AppCompatActivity {
 
     }
     /**
-     * Set as an onClick handler in the layout. The checked button's text, whichever of the
-     * fifteen it is, becomes ambilNilai.
+     * Set as an onClick handler in the layout. The checked button's text becomes ambilNilai:
+     * radio_ya1 and radio_ya2 through their own cases, the other services through the default.
      */
     public void onRadioButtonClicked(View view){
         boolean c = ((RadioButton) view).isChecked();
-        if (c){
-            // This cast assumes getText() returns a String, which is not true for styled
-            // text.
-            ambilNilai = (String) ((RadioButton) view).getText();
+        switch (view.getId()){
+            case R.id.radio_ya1:
+                if (c){
+                    // This cast assumes getText() returns a String, which is not true for styled
+                    // text.
+                    ambilNilai = (String) rb1.getText();
+                }
+
+                break;
+            case R.id.radio_ya2:
+                if (c){
+                        ambilNilai = (String) rb2.getText();
+                }
+
+                break;
+            default:
+                if (c){
+                    ambilNilai = (String) ((RadioButton) view).getText();
+                }
+
         }
 
     }
