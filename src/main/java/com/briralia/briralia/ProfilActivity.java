@@ -8,6 +8,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -22,6 +23,11 @@ public class ProfilActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profil);
+
+        //Custom Toolbar
+        Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar_kesehatanjiwa);
+        setSupportActionBar(toolbar);
+        toolbar.setNavigationOnClickListener(v -> startActivity(new Intent(ProfilActivity.this, MainActivity.class)));
 
         //refresh
         final SwipeRefreshLayout pullRefresh =  (SwipeRefreshLayout) findViewById(R.id.fullrefresh);

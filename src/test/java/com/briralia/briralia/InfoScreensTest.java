@@ -91,6 +91,7 @@ public class InfoScreensTest {
         assertShows(a, R.string.rsj_briralia, R.string.sejarah_rumah_sakit_jiwa_mutiara_sukma,
                 R.string.visi_misi_rumah_sakit_jiwa_mutiara_sukma, R.string.tujuan_strategis, R.string.nilai_nilai_dasar_core_value);
         assertToggles(a);
+        assertBackGoesHome(a, R.id.app_bar_kesehatanjiwa);
         assertTabs(ProfilActivity.class, R.id.btn_profil, R.id.btn_beranda, MainActivity.class, R.id.btn_info, InfoActivity.class);
     }
 
