@@ -53,7 +53,8 @@ public class RegistrationTest {
 
     private static void select(Spinner spinner, int position) {
         spinner.setSelection(position);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The choice reaches the listener on the next layout pass, a frame later.
+        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
     }
 
     private static void clickPositive(AlertDialog dialog) {
