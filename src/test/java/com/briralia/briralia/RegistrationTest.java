@@ -52,9 +52,18 @@ public class RegistrationTest {
     }
 
     private static void select(Spinner spinner, int position) {
+        settle();
         spinner.setSelection(position);
-        // The choice reaches the listener on the next layout pass, a frame later.
-        shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        settle();
+    }
+
+    /** A choice reaches its listener on a later layout pass, and may ask the server (a clinic's doctors): let both finish. */
+    private static void settle() {
+        long settled = System.currentTimeMillis() + 300;
+        TestSupport.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+            return System.currentTimeMillis() > settled;
+        });
     }
 
     private static void clickPositive(AlertDialog dialog) {
@@ -125,8 +134,8 @@ public class RegistrationTest {
         assertEquals("000101", text(poli.findViewById(R.id.noRekamMedis)));
         assertEquals(day.toString(), text(poli.findViewById(R.id.tglkunjungan)));
         Spinner namaPoli = poli.findViewById(R.id.spinpilihPoli), kodeDokter = poli.findViewById(R.id.spinIdDokter);
+        TestSupport.waitFor(() -> items(kodeDokter).equals(List.of("D001", "D002")));
         assertEquals(List.of("JIW", "PSI", "ANA"), items(poli.findViewById(R.id.idspinPOLI)));
-        assertEquals(List.of("D001", "D002"), items(kodeDokter));
         select(namaPoli, 1);
         TestSupport.waitFor(() -> items(kodeDokter).equals(List.of("D003", "D002")));
         assertEquals(List.of("Dewi Kartika Sari, M.Psi., Psikolog", "dr. Ratna Puspitasari, Sp.KJ"),
