@@ -37,7 +37,9 @@ public class MainActivityTest {
                 {R.id.Mnjadwaldokter, Jadal_dokter.class}};
         for (Object[] item : menu) {
             home.findViewById((Integer) item[0]).performClick();
-            assertEquals(((Class<?>) item[1]).getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            Intent next = shadowOf(home).getNextStartedActivity();
+            assertEquals(((Class<?>) item[1]).getName(), next.getComponent().getClassName());
+            Robolectric.buildActivity(((Class<?>) item[1]).asSubclass(Activity.class), next).setup();
         }
         home.findViewById(R.id.MnKonsultasi).performClick();
         Intent chat = shadowOf(home).getNextStartedActivity();
@@ -53,8 +55,10 @@ public class MainActivityTest {
             BottomNavigationView bar = home.findViewById(R.id.bottomNavigatorView);
             assertEquals(R.id.btn_beranda, bar.getSelectedItemId());
             bar.setSelectedItemId((Integer) tab[0]);
-            assertEquals(((Class<?>) tab[1]).getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            Intent next = shadowOf(home).getNextStartedActivity();
+            assertEquals(((Class<?>) tab[1]).getName(), next.getComponent().getClassName());
             assertTrue(home.isFinishing());
+            Robolectric.buildActivity(((Class<?>) tab[1]).asSubclass(Activity.class), next).setup();
         }
     }
 }
