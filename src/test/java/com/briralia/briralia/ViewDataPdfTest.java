@@ -48,7 +48,6 @@ public class ViewDataPdfTest {
 
         File pdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
                 nama + " Surat Keterangan.pdf");
-        System.out.println("PDF written: " + pdf);
         assertEquals("Anda Berhasil Membuat Surat Keterangan Dengan Nama " + nama
                 + " Surat Keterangan.pdf, Silahkan Cek Direktori Anda", TestSupport.waitForDialogMessage());
         String text = new PdfTextExtractor(new PdfReader(pdf.getPath())).getTextFromPage(1);
