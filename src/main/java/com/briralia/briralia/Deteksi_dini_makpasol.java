@@ -131,7 +131,8 @@ public class Deteksi_dini_makpasol extends AppCompatActivity {
                 // checked, all five calls run and each shows the "Pilih Jenis Deteksi" toast.
                 if(error() && radio1.isChecked()){
                     // Every target receives the same eight extras under the same keys; rename a
-                    // key here only together with all five screens.
+                    // key here only together with all five screens. FormDeteksiDini also gets the
+                    // birth date under "umur", as Dash_deteksidini hands it on.
                     Intent intent = new Intent(Deteksi_dini_makpasol.this, FormDeteksiDini.class);
                     intent.putExtra("ktp", ktp);
                     intent.putExtra("nama", inputNama);
@@ -141,6 +142,7 @@ public class Deteksi_dini_makpasol extends AppCompatActivity {
                     intent.putExtra("pendidikan", inputPendidikan);
                     intent.putExtra("no", inputNoWa);
                     intent.putExtra("alamat",inputAlamat);
+                    intent.putExtra("umur", inputTglLahir);
                     startActivity(intent);
                 }
                 else if(radio2.isChecked() && error()){

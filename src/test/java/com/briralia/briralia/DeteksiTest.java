@@ -84,7 +84,11 @@ public class DeteksiTest {
     public void srq29BelowEveryCutOffIsNormal() {
         FormDeteksiDini f = build(FormDeteksiDini.class, choose(R.id.radio1));
         answer(f, true, "11111" + "0".repeat(24));
-        submit(f, R.id.tombolselanjut, "Normal");
+        f.findViewById(R.id.tombolselanjut).performClick();
+        assertTrue(TestSupport.waitForDialogMessage().startsWith("Anda Saat ini teridentifikasi Normal "));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("06-05-1988", shadowOf(f).getNextStartedActivity().getStringExtra("umur"));
     }
 
     @Test
