@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -75,6 +76,18 @@ public class Dash_Deteksi_Alkohol extends AppCompatActivity {
     }
 
     /**
+     * After a turn of the device the system checks each question's button again without a click;
+     * the answers are taken from those buttons once more.
+     */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        for (RadioGroup group : new RadioGroup[]{group1, group2, group3, group4}) {
+            if (group.getCheckedRadioButtonId() != View.NO_ID) onRadioButtonClicked(findViewById(group.getCheckedRadioButtonId()));
+        }
+    }
+
+    /**
      * Click handler of the eight radio buttons (set in the layout): "ya" stores "1", "tdk" stores
      * "0" for its question.
      */
@@ -136,6 +149,14 @@ public class Dash_Deteksi_Alkohol extends AppCompatActivity {
      * reports success, shows the returned result in a dialog.
      */
     private void simpan_alkohol() {
+        // Every question needs an answer before anything is sent, as on the other screening forms.
+        String[] jawaban = {varsrq1, varsrq2, varsrq3, varsrq4};
+        for (int n = 0; n < jawaban.length; n++) {
+            if (jawaban[n] == null) {
+                Toast.makeText(this, String.format("Mohon Isi Pertanyaan Nomor %02d", n + 1), Toast.LENGTH_LONG).show();
+                return;
+            }
+        }
 
         String urlnya = BaseUrl.makpasol + "deteksi_alkohol.php";
         final String vktp = ambilktp;
@@ -146,7 +167,7 @@ public class Dash_Deteksi_Alkohol extends AppCompatActivity {
         final String vpendidikan = ambilpendidikan;
         final String valamat = ambilalamat;
         final String vnohp = ambilnohp;
-        // An unanswered question is posted as "null".
+        // Every question is answered by now, so each value is "0" or "1".
         final String vsrq1 = String.valueOf(varsrq1);
         final String vsrq2 = String.valueOf(varsrq2);
         final String vsrq3 = String.valueOf(varsrq3);
@@ -181,9 +202,10 @@ public class Dash_Deteksi_Alkohol extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(this, "gagal simpan", Toast.LENGTH_SHORT).show();
                     }
                 }, error -> {
-
+            Toast.makeText(this, "gagal simpan", Toast.LENGTH_SHORT).show();
         }) {
             @Override
             protected Map<String, String> getParams()
@@ -205,7 +227,9 @@ public class Dash_Deteksi_Alkohol extends AppCompatActivity {
             }
         };
 
+        // The queue stops once its request is done.
         RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
         requestQueue.add(stringRequest);
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -54,8 +55,8 @@ public class Dash_Deteksi_GDS extends AppCompatActivity {
         ambilnohp = i.getStringExtra("no");
 
 
-        // Each group holds one question's pair of buttons. The groups are looked up here but not
-        // read later; answers are tracked through onRadioButtonClicked instead.
+        // Each group holds one question's pair of buttons. Answers are tracked through
+        // onRadioButtonClicked; the groups are read again only when the screen is restored.
         group1 = (RadioGroup) findViewById(R.id.radiogroup1);
         group2 = (RadioGroup) findViewById(R.id.radiogroup2);
         group3 = (RadioGroup) findViewById(R.id.radiogroup3);
@@ -91,6 +92,19 @@ public class Dash_Deteksi_GDS extends AppCompatActivity {
 
     }
 
+
+    /**
+     * After a turn of the device the system checks each question's button again without a click;
+     * the answers are taken from those buttons once more.
+     */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        for (RadioGroup group : new RadioGroup[]{group1, group2, group3, group4, group5, group6, group7,
+                group8, group9, group10, group11, group12, group13, group14, group15}) {
+            if (group.getCheckedRadioButtonId() != View.NO_ID) onRadioButtonClicked(findViewById(group.getCheckedRadioButtonId()));
+        }
+    }
 
     /**
      * Shared click handler for all thirty radio buttons, presumably bound from the layout. Each
@@ -341,6 +355,15 @@ public class Dash_Deteksi_GDS extends AppCompatActivity {
      * reports success, it shows the returned result in a dialog.
      */
     private void simpan_gds() {
+        // Every question needs an answer before anything is sent, as on the other screening forms.
+        String[] jawaban = {varsrq1, varsrq2, varsrq3, varsrq4, varsrq5, varsrq6, varsrq7, varsrq8, varsrq9,
+                varsrq10, varsrq11, varsrq12, varsrq13, varsrq14, varsrq15};
+        for (int n = 0; n < jawaban.length; n++) {
+            if (jawaban[n] == null) {
+                Toast.makeText(this, String.format("Mohon Isi Pertanyaan Nomor %02d", n + 1), Toast.LENGTH_LONG).show();
+                return;
+            }
+        }
 
         String urlnya = BaseUrl.makpasol + "deteksi_gds.php";
         // The patient details are copied into final locals so the anonymous request subclass below
@@ -354,8 +377,7 @@ public class Dash_Deteksi_GDS extends AppCompatActivity {
         final String vpendidikan = ambilpendidikan;
         final String valamat = ambilalamat;
         final String vnohp = ambilnohp;
-        // String.valueOf on a null String reference yields the text "null", so any question the
-        // user never answered is posted as "null" rather than "0" or "1".
+        // Every question is answered by now, so each value is "0" or "1".
         final String vsrq1 = String.valueOf(varsrq1);
         final String vsrq2 = String.valueOf(varsrq2);
         final String vsrq3 = String.valueOf(varsrq3);
@@ -374,7 +396,7 @@ public class Dash_Deteksi_GDS extends AppCompatActivity {
 
 
         // The response must be a JSON object holding both "pesan" and "hasil". getString throws
-        // JSONException if either key is absent, and that exception is only logged. The dialog
+        // JSONException if either key is absent, and the user is told the save failed. The dialog
         // appears only when pesan is exactly "Berhasil"; any other value shows nothing.
         StringRequest stringRequest = new StringRequest(Request.Method.POST, urlnya,
                 response -> {
@@ -418,13 +440,14 @@ public class Dash_Deteksi_GDS extends AppCompatActivity {
 
                         }
                     } catch (JSONException e) {
-                        // Parse failures are printed to the log and the user sees no message.
+                        // Parse failures are printed to the log and reported as a failed save.
                         e.printStackTrace();
+                        Toast.makeText(this, "gagal simpan", Toast.LENGTH_SHORT).show();
 
                     }
 
                 }, error -> {
-
+            Toast.makeText(this, "gagal simpan", Toast.LENGTH_SHORT).show();
         }) {
             // Volley sends these entries as a form-encoded POST body. The key "nohp" is filled
             // from the extra named "no".
@@ -460,9 +483,10 @@ public class Dash_Deteksi_GDS extends AppCompatActivity {
             }
         };
 
-        // A new request queue is created on every save, so each tap of simpan starts its own
-        // queue. Repeated taps send the same answers again.
+        // A new request queue is created on every save and stopped once its request is done.
+        // Repeated taps send the same answers again.
         RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
         requestQueue.add(stringRequest);
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -106,6 +107,20 @@ public class Dash_Deteksi_Gangguan_Mental_Emosional extends AppCompatActivity {
             }
         });
 
+    }
+
+    /**
+     * After a turn of the device the system checks each question's button again without a click;
+     * the answers are taken from those buttons once more.
+     */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        for (RadioGroup group : new RadioGroup[]{group1, group2, group3, group4, group5, group6, group7,
+                group8, group9, group10, group11, group12, group13, group14, group15, group16, group17,
+                group18, group19, group20}) {
+            if (group.getCheckedRadioButtonId() != View.NO_ID) onRadioButtonClicked(findViewById(group.getCheckedRadioButtonId()));
+        }
     }
 
     //inisialisasi nilai radiobutton touniversal
@@ -319,6 +334,16 @@ public class Dash_Deteksi_Gangguan_Mental_Emosional extends AppCompatActivity {
      * result only when the server reports success.
      */
     public void simpan_emosional(){
+        // Every question needs an answer before anything is sent, as on the other screening forms.
+        String[] jawaban = {varsrq1, varsrq2, varsrq3, varsrq4, varsrq5, varsrq6, varsrq7, varsrq8, varsrq9,
+                varsrq10, varsrq11, varsrq12, varsrq13, varsrq14, varsrq15, varsrq16, varsrq17, varsrq18,
+                varsrq19, varsrq20};
+        for (int n = 0; n < jawaban.length; n++) {
+            if (jawaban[n] == null) {
+                Toast.makeText(this, String.format("Mohon Isi Pertanyaan Nomor %02d", n + 1), Toast.LENGTH_LONG).show();
+                return;
+            }
+        }
         final String url = BaseUrl.makpasol+"deteksi_gangguan_mental.php";
         // eksekusi variabel
         final String ktp=ambilktp;
@@ -330,10 +355,7 @@ public class Dash_Deteksi_Gangguan_Mental_Emosional extends AppCompatActivity {
         final String scanalamat=ambilalamat;
         final String nohp=ambilnohp;
 
-        // varsrq fields are Strings, so this call resolves to String.valueOf(Object). For an
-        // unanswered question it yields the four-letter text "null", not a null reference. For
-        // example, if only question 1 is answered "ya", srq1 is "1" and srq2 through srq20 are
-        // each "null".
+        // Every question is answered by now, so each value is "0" or "1".
         final String srq1=String.valueOf(varsrq1);
         final String srq2=String.valueOf(varsrq2);
         final String srq3=String.valueOf(varsrq3);
@@ -361,7 +383,7 @@ public class Dash_Deteksi_Gangguan_Mental_Emosional extends AppCompatActivity {
                     try {
                         // The reply must be a JSON object with both "pesan" and "hasil" keys. If
                         // either key is missing, or the body is not JSON, a JSONException is
-                        // thrown, only its stack trace is printed, and the user sees nothing.
+                        // thrown, its stack trace is printed, and the user is told the save failed.
                         JSONObject jsonObject = new JSONObject(response);
                         String pesan=jsonObject.getString("pesan");
                         String hasil=jsonObject.getString("hasil");
@@ -392,10 +414,11 @@ public class Dash_Deteksi_Gangguan_Mental_Emosional extends AppCompatActivity {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Toast.makeText(this, "gagal simpan", Toast.LENGTH_SHORT).show();
                     }
                 },
                 error -> {
-
+                    Toast.makeText(this, "gagal simpan", Toast.LENGTH_SHORT).show();
                 }){
             @Override
             protected Map<String, String> getParams() {
@@ -431,9 +454,10 @@ public class Dash_Deteksi_Gangguan_Mental_Emosional extends AppCompatActivity {
                 return params;
             }
         };
-        // Each save press builds a new RequestQueue. Pressing the button twice sends two separate
-        // requests, and each can show its own dialog.
+        // Each save press builds a new RequestQueue, stopped once its request is done. Pressing
+        // the button twice sends two separate requests, and each can show its own dialog.
         RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
         requestQueue.add(stringRequest);
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -68,8 +69,8 @@ public class Dash_Deteksi_PSC extends AppCompatActivity {
         ambilalamat = showIntent.getStringExtra("alamat");
         ambilnohp = showIntent.getStringExtra("no");
 
-        // Group fields are only assigned here; answers are read from the radio button click
-        // handler, not from these groups.
+        // Answers are read from the radio button click handler; the groups are read again only
+        // when the screen is restored.
         group1 = (RadioGroup) findViewById(R.id.radiogroup1);
         group2 = (RadioGroup) findViewById(R.id.radiogroup2);
         group3 = (RadioGroup) findViewById(R.id.radiogroup3);
@@ -107,8 +108,7 @@ public class Dash_Deteksi_PSC extends AppCompatActivity {
         group35 = (RadioGroup) findViewById(R.id.radiogroup35);
 
         simpan = (Button) findViewById(R.id.simpan);
-        // Submitting does not check that all 35 questions are answered; unanswered ones are still
-        // sent.
+        // simpan_psc sends nothing until all 35 questions are answered.
         simpan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,6 +126,21 @@ public class Dash_Deteksi_PSC extends AppCompatActivity {
             }
         });
 
+    }
+
+    /**
+     * After a turn of the device the system checks each question's button again without a click;
+     * the answers are taken from those buttons once more.
+     */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        for (RadioGroup group : new RadioGroup[]{group1, group2, group3, group4, group5, group6, group7,
+                group8, group9, group10, group11, group12, group13, group14, group15, group16, group17,
+                group18, group19, group20, group21, group22, group23, group24, group25, group26, group27,
+                group28, group29, group30, group31, group32, group33, group34, group35}) {
+            if (group.getCheckedRadioButtonId() != View.NO_ID) onRadioButtonClicked(findViewById(group.getCheckedRadioButtonId()));
+        }
     }
 
     /**
@@ -599,6 +614,17 @@ public class Dash_Deteksi_PSC extends AppCompatActivity {
     }
 
     private void simpan_psc() {
+        // Every question needs an answer before anything is sent, as on the other screening forms.
+        String[] jawaban = {varsrq1, varsrq2, varsrq3, varsrq4, varsrq5, varsrq6, varsrq7, varsrq8, varsrq9,
+                varsrq10, varsrq11, varsrq12, varsrq13, varsrq14, varsrq15, varsrq16, varsrq17, varsrq18,
+                varsrq19, varsrq20, varsrq21, varsrq22, varsrq23, varsrq24, varsrq25, varsrq26, varsrq27,
+                varsrq28, varsrq29, varsrq30, varsrq31, varsrq32, varsrq33, varsrq34, varsrq35};
+        for (int n = 0; n < jawaban.length; n++) {
+            if (jawaban[n] == null) {
+                Toast.makeText(this, String.format("Mohon Isi Pertanyaan Nomor %02d", n + 1), Toast.LENGTH_LONG).show();
+                return;
+            }
+        }
         // The server endpoint is built by appending to BaseUrl.makpasol, so that value has to end
         // with a path separator.
         String URL = BaseUrl.makpasol + "deteksi_psc.php";
@@ -615,9 +641,7 @@ public class Dash_Deteksi_PSC extends AppCompatActivity {
         final String valamat = ambilalamat;
         final String vnohp= ambilnohp;
 
-        // String.valueOf turns an unanswered (null) field into the literal text "null", so the
-        // server gets "null" rather than a missing key. Example: if question 7 is skipped,
-        // srq7=null is posted.
+        // Every question is answered by now, so each value is "0" or "1".
         final String vsrq1 = String.valueOf(varsrq1);
         final String vsrq2 = String.valueOf(varsrq2);
         final String vsrq3 = String.valueOf(varsrq3);
@@ -654,7 +678,8 @@ public class Dash_Deteksi_PSC extends AppCompatActivity {
         final String vsrq34 = String.valueOf(varsrq34);
         final String vsrq35 = String.valueOf(varsrq35);
         // The response must be a JSON object that holds both "pesan" and "hasil" strings. If
-        // either key is missing, getString throws, the exception is caught, and no dialog appears.
+        // either key is missing, getString throws, the exception is caught, and the user is told
+        // the save failed.
         StringRequest stringRequest = new StringRequest(Request.Method.POST, URL, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -682,12 +707,14 @@ public class Dash_Deteksi_PSC extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(Dash_Deteksi_PSC.this, "gagal simpan", Toast.LENGTH_SHORT).show();
                 }
             }
         }, new Response.ErrorListener() {
-            // Network and server errors are dropped here without any message to the user.
+            // Network and server errors tell the user that the save failed.
             @Override
             public void onErrorResponse(VolleyError error) {
+                Toast.makeText(Dash_Deteksi_PSC.this, "gagal simpan", Toast.LENGTH_SHORT).show();
             }
 
         }) {
@@ -754,9 +781,10 @@ public class Dash_Deteksi_PSC extends AppCompatActivity {
             }
         };
 
-        // A new request queue is created on every submit, so tapping the button repeatedly sends
-        // duplicate submissions.
+        // A new request queue is created on every submit and stopped once its request is done;
+        // tapping the button repeatedly sends duplicate submissions.
         RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
         requestQueue.add(stringRequest);
 
     }

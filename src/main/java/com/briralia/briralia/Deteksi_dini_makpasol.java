@@ -127,9 +127,10 @@ public class Deteksi_dini_makpasol extends AppCompatActivity {
                 String inputNoWa = no_wa.getText().toString();
                 String inputAlamat = alamat.getText().toString();
 
-                // Each branch calls error() only when its own radio button is checked; with none
-                // checked, all five calls run and each shows the "Pilih Jenis Deteksi" toast.
-                if(error() && radio1.isChecked()){
+                // error() runs once, so a failed check shows its toast once; with no test checked
+                // that toast is "Pilih Jenis Deteksi".
+                boolean valid = error();
+                if(valid && radio1.isChecked()){
                     // Every target receives the same eight extras under the same keys; rename a
                     // key here only together with all five screens. FormDeteksiDini also gets the
                     // birth date under "umur", as Dash_deteksidini hands it on.
@@ -145,7 +146,7 @@ public class Deteksi_dini_makpasol extends AppCompatActivity {
                     intent.putExtra("umur", inputTglLahir);
                     startActivity(intent);
                 }
-                else if(radio2.isChecked() && error()){
+                else if(radio2.isChecked() && valid){
 
                     Intent intent = new Intent(Deteksi_dini_makpasol.this, Dash_Deteksi_Gangguan_Mental_Emosional.class);
                     intent.putExtra("ktp", ktp);
@@ -158,7 +159,7 @@ public class Deteksi_dini_makpasol extends AppCompatActivity {
                     intent.putExtra("alamat", inputAlamat);
                     startActivity(intent);
                 }
-                else if(radio3.isChecked() && error()){
+                else if(radio3.isChecked() && valid){
                     Intent intent = new Intent(Deteksi_dini_makpasol.this, Dash_Deteksi_Alkohol.class);
                     intent.putExtra("ktp", ktp);
                     intent.putExtra("nama", inputNama);
@@ -170,7 +171,7 @@ public class Deteksi_dini_makpasol extends AppCompatActivity {
                     intent.putExtra("alamat", inputAlamat);
                     startActivity(intent);
                 }
-                else if(radio4.isChecked() && error()){
+                else if(radio4.isChecked() && valid){
                     Intent intent = new Intent(Deteksi_dini_makpasol.this, Dash_Deteksi_GDS.class);
                     intent.putExtra("ktp", ktp);
                     intent.putExtra("nama", inputNama);
@@ -182,7 +183,7 @@ public class Deteksi_dini_makpasol extends AppCompatActivity {
                     intent.putExtra("alamat", inputAlamat);
                     startActivity(intent);
                 }
-                else if(radio5.isChecked() && error()){
+                else if(radio5.isChecked() && valid){
                     Intent intent = new Intent(Deteksi_dini_makpasol.this, Dash_Deteksi_PSC.class);
                     intent.putExtra("ktp", ktp);
                     intent.putExtra("nama", inputNama);

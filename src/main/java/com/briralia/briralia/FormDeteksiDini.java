@@ -32,8 +32,8 @@ import org.json.JSONObject;
  */
 public class FormDeteksiDini extends AppCompatActivity {
     /**
-     * group1..group29 hold one RadioGroup per question. They are looked up in onCreate but not
-     * otherwise read in this class.
+     * group1..group29 hold one RadioGroup per question. They are looked up in onCreate and read
+     * again only when the screen is restored.
      */
     RadioGroup group1, group2, group3, group4, group5, group6, group7, group8,
             group9, group10, group11, group12, group13, group14, group15, group16, group17, group18, group19, group20,
@@ -212,6 +212,21 @@ public class FormDeteksiDini extends AppCompatActivity {
                 startActivity(new Intent(FormDeteksiDini.this, Dash_deteksidini.class));
             }
         });
+    }
+
+    /**
+     * After a turn of the device the system checks each question's button again without a click;
+     * the answers are taken from those buttons once more.
+     */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        for (RadioGroup group : new RadioGroup[]{group1, group2, group3, group4, group5, group6, group7,
+                group8, group9, group10, group11, group12, group13, group14, group15, group16, group17,
+                group18, group19, group20, group21, group22, group23, group24, group25, group26, group27,
+                group28, group29}) {
+            if (group.getCheckedRadioButtonId() != View.NO_ID) onRadioButtonClicked(findViewById(group.getCheckedRadioButtonId()));
+        }
     }
 
     /**
@@ -679,11 +694,10 @@ public class FormDeteksiDini extends AppCompatActivity {
                                             // This local shadows the text field. The message
                                             // carries only the name and birth date.
                                             String text = "Hallo, Saya "+vnama+" Tanggal Lahir : "+vtgllahir;
-                                            // The message is inserted into the query string as-is
-                                            // through String.format, with no encoding step
-                                            // applied.
+                                            // The message is encoded before String.format puts it
+                                            // into the query string.
                                             startActivity(new Intent(Intent.ACTION_VIEW,
-                                                    Uri.parse(String.format("https://api.whatsapp.com/send?phone=%s&text=%s", "+620000000000", text))));
+                                                    Uri.parse(String.format("https://api.whatsapp.com/send?phone=%s&text=%s", "+620000000000", Uri.encode(text)))));
                                         }
                                     })
 
@@ -708,8 +722,9 @@ public class FormDeteksiDini extends AppCompatActivity {
 
                         }
                     } catch (JSONException ex) {
-                        // A malformed or incomplete reply is only logged; the user sees nothing.
+                        // A malformed or incomplete reply is logged and reported as a failed save.
                         ex.printStackTrace();
+                        Toast.makeText(FormDeteksiDini.this, "gagal simpan", Toast.LENGTH_SHORT).show();
                     }
                 }, error -> {
 
@@ -771,8 +786,9 @@ public class FormDeteksiDini extends AppCompatActivity {
             }
         };
         // A new RequestQueue is created on every submit, so each press of the button builds its
-        // own queue.
+        // own queue; it stops once its request is done.
         RequestQueue requestQueue = Volley.newRequestQueue(FormDeteksiDini.this);
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
         requestQueue.add(senddata);
     }
     /**

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -72,8 +73,8 @@ public class srq_makpasol extends AppCompatActivity {
         ambilumur = intent.getStringExtra("umur");
 
 
-        // Groups are only looked up here. Validation and answers go through the individual radio
-        // buttons, not the groups.
+        // Validation and answers go through the individual radio buttons; the groups are read
+        // again only when the screen is restored.
         group1=findViewById(R.id.radiogroup1);
         group2=findViewById(R.id.radiogroup2);
         group3=findViewById(R.id.radiogroup3);
@@ -232,6 +233,21 @@ public class srq_makpasol extends AppCompatActivity {
 
 
 
+
+    /**
+     * After a turn of the device the system checks each question's button again without a click;
+     * the answers are taken from those buttons once more.
+     */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        for (RadioGroup group : new RadioGroup[]{group1, group2, group3, group4, group5, group6, group7,
+                group8, group9, group10, group11, group12, group13, group14, group15, group16, group17,
+                group18, group19, group20, group21, group22, group23, group24, group25, group26, group27,
+                group28, group29}) {
+            if (group.getCheckedRadioButtonId() != View.NO_ID) onRadioButtonClicked(findViewById(group.getCheckedRadioButtonId()));
+        }
+    }
 
     /**
      * Records one answer per click. The pair radio_yaN/radio_tdkN writes varsrq(N+1) ("1" for ya,
@@ -724,7 +740,7 @@ public class srq_makpasol extends AppCompatActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     // getString throws JSONException when "pesan" or "hasil" is absent. That skips
-                    // the dialog and ends in the catch below, so the user sees nothing.
+                    // the dialog and ends in the catch below, which reports a failed save.
                     String cek = jsonObject.getString("pesan");
                     String hasil = jsonObject.getString("hasil");
                     // Only the exact reply "Berhasil" produces a dialog. Any other "pesan" value
@@ -773,7 +789,7 @@ public class srq_makpasol extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
-
+                    Toast.makeText(srq_makpasol.this,"gagal simpan",Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -841,9 +857,11 @@ public class srq_makpasol extends AppCompatActivity {
 
 
 
-        // A new request queue is created on every submit. Each tap that passes validation sends
-        // another POST, including repeated taps.
-        Volley.newRequestQueue(srq_makpasol.this).add(ss);
+        // A new request queue is created on every submit and stopped once its request is done.
+        // Each tap that passes validation sends another POST, including repeated taps.
+        RequestQueue queue = Volley.newRequestQueue(srq_makpasol.this);
+        queue.addRequestFinishedListener(request -> queue.stop());
+        queue.add(ss);
     }
 
 

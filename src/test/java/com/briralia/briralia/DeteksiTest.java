@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -80,12 +81,16 @@ public class DeteksiTest {
         a.findViewById(a.getResources().getIdentifier(radio, "id", a.getPackageName())).performClick();
     }
 
+    /** Answers, then turns the device before sending: the restored buttons' answers are the ones sent. */
     @Test
     public void srq29BelowEveryCutOffIsNormal() {
-        FormDeteksiDini f = build(FormDeteksiDini.class, choose(R.id.radio1));
-        answer(f, true, "11111" + "0".repeat(24));
+        ActivityController<FormDeteksiDini> turned = Robolectric.buildActivity(FormDeteksiDini.class, choose(R.id.radio1)).setup();
+        answer(turned.get(), true, "11111" + "0".repeat(24));
+        FormDeteksiDini f = turned.recreate().get();
         f.findViewById(R.id.tombolselanjut).performClick();
         assertTrue(TestSupport.waitForDialogMessage().startsWith("Anda Saat ini teridentifikasi Normal "));
+        Map<String, String> sent = StubServer.stored("srq.php").get(StubServer.stored("srq.php").size() - 1);
+        assertEquals("1|0", sent.get("srq1") + "|" + sent.get("srq29"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("06-05-1988", shadowOf(f).getNextStartedActivity().getStringExtra("umur"));
@@ -106,7 +111,10 @@ public class DeteksiTest {
     @Test
     public void srq20OnBothSidesOfSixYa() {
         Activity a = build(Dash_Deteksi_Gangguan_Mental_Emosional.class, choose(R.id.radio2));
-        answer(a, false, "11111" + "0".repeat(15));
+        answer(a, false, "11111" + "0".repeat(14));
+        a.findViewById(R.id.simpan).performClick();
+        assertEquals("Mohon Isi Pertanyaan Nomor 20", ShadowToast.getTextOfLatestToast());
+        click(a, "radio_tdk20");
         submit(a, R.id.simpan, "Normal");
         click(a, "radio_ya20");
         submit(a, R.id.simpan, "Terindikasi Gangguan Mental Emosional");
@@ -124,7 +132,10 @@ public class DeteksiTest {
     @Test
     public void gdsScoresTidakOnItsReversedItems() {
         Activity a = build(Dash_Deteksi_GDS.class, choose(R.id.radio4));
-        answer(a, false, "111111100010100");
+        answer(a, false, "11111110001010");
+        a.findViewById(R.id.simpan).performClick();
+        assertEquals("Mohon Isi Pertanyaan Nomor 15", ShadowToast.getTextOfLatestToast());
+        click(a, "radio_tdk15");
         submit(a, R.id.simpan, "Normal");
         click(a, "radio_tdk1");
         submit(a, R.id.simpan, "Depresi Ringan");
@@ -137,6 +148,23 @@ public class DeteksiTest {
         submit(a, R.id.simpan, "Tidak Ditemukan Masalah Psikososial");
         click(a, "radio_ya35");
         submit(a, R.id.simpan, "Terdapat Masalah Psikososial");
+    }
+
+    /** Sends every question's "tidak" while the server can't be reached: the screen says so. */
+    private static void saveWithServerDown(Activity a, int questions) {
+        answer(a, false, "0".repeat(questions));
+        ShadowToast.reset();
+        TestSupport.serverDown(() -> {
+            a.findViewById(R.id.simpan).performClick();
+            assertEquals("gagal simpan", TestSupport.waitForToast());
+        });
+    }
+
+    @Test
+    public void savesWithTheServerDownSayGagalSimpan() {
+        saveWithServerDown(build(Dash_Deteksi_Gangguan_Mental_Emosional.class, choose(R.id.radio2)), 20);
+        saveWithServerDown(build(Dash_Deteksi_GDS.class, choose(R.id.radio4)), 15);
+        saveWithServerDown(build(Dash_Deteksi_PSC.class, choose(R.id.radio5)), 35);
     }
 
     @Test
@@ -174,7 +202,7 @@ public class DeteksiTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent chat = shadowOf(f).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, chat.getAction());
-        assertEquals("https://api.whatsapp.com/send?phone=+620000000000&text=Hallo, Saya Rina Wulandari Tanggal Lahir : 06-05-1988",
+        assertEquals("https://api.whatsapp.com/send?phone=+620000000000&text=Hallo%2C%20Saya%20Rina%20Wulandari%20Tanggal%20Lahir%20%3A%2006-05-1988",
                 chat.getDataString());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -25,6 +25,16 @@ final class TestSupport {
         StubServer.start(URI.create(BaseUrl.SERVER).getPort());
     }
 
+    /** Runs the check while the stand-in is down, as when the network fails, then starts it again. */
+    static void serverDown(Runnable check) {
+        StubServer.stop();
+        try {
+            check.run();
+        } finally {
+            startServer();
+        }
+    }
+
     /** Runs the main looper, where Volley delivers its replies, until the condition holds. */
     static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 400; i++) {
