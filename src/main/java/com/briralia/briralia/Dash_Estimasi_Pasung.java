@@ -46,9 +46,14 @@ public class Dash_Estimasi_Pasung extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 jum = String.valueOf(jumlahPenduduk.getText());
-                // Throws NumberFormatException on empty or non-numeric input and crashes the
-                // activity, because nothing catches it.
-                Double convert=Double.parseDouble(jum);
+                // Empty or non-numeric input is marked on the field and nothing is worked out.
+                Double convert;
+                try {
+                    convert=Double.parseDouble(jum);
+                } catch (NumberFormatException e) {
+                    jumlahPenduduk.setError("Jumlah Penduduk Harus diisi");
+                    return;
+                }
                 Double jumlahgangguan=convert*0.0021;  // Ganguan Total = 2.1 per 1000 Penduduk (0.0021 x Estimasi Penduduk)
                 Double pasung=jumlahgangguan*0.143; // Di Pasung 14.3 %
 

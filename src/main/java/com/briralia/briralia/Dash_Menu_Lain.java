@@ -130,12 +130,12 @@ public class Dash_Menu_Lain extends AppCompatActivity {
                 btnLogin.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // An empty username only sets an error mark and does not stop the request;
-                        // only an empty password blocks sending.
+                        // An empty username or an empty password sets its error mark and blocks
+                        // sending.
                         if (username.getText().toString().length() == 0){
                             username.setError("No Rm Tidak Boleh Kosong");
                         }
-                        if (password.getText().toString().length() == 0){
+                        else if (password.getText().toString().length() == 0){
                             password.setError("NIK Tidak Boleh Kosong");
                         }else {
                             String url = BaseUrl.DOMAIN + "login.php";
@@ -143,11 +143,10 @@ public class Dash_Menu_Lain extends AppCompatActivity {
                                 try {
                                     JSONObject ApiRespons = new JSONObject(response);
                                     String pesan = ApiRespons.getString("pesan");
-                                    JSONArray jsonArray = ApiRespons.getJSONArray("data");
-                                    // The "data" array is read before "pesan" is checked, so a
-                                    // reply without "data" goes to the JSONException branch even
-                                    // when the login fails.
+                                    // The "data" array is read only once "pesan" says ok, so a
+                                    // refusal without "data" still names the wrong credentials.
                                     if (pesan.equals("ok")) {
+                                        JSONArray jsonArray = ApiRespons.getJSONArray("data");
                                         // Each element starts a session and opens
                                         // Dashboard_daftar; with two rows the second overwrites
                                         // the session and a second screen is started. An empty
@@ -195,8 +194,10 @@ public class Dash_Menu_Lain extends AppCompatActivity {
                                     return data;
                                 }
                             };
-                            // A new RequestQueue is made on every login click.
+                            // A new RequestQueue is made on every login click and stopped once
+                            // its request is done.
                             RequestQueue requestQueue = Volley.newRequestQueue(context);
+                            requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
                             requestQueue.add(stringRequest);
 
                             // The dialog closes as soon as the request is queued, before the reply

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -82,6 +83,19 @@ public class Dash_Pengaduan extends AppCompatActivity {
 
     }
     /**
+     * After a turn of the device the system checks the chosen service again without a click; its
+     * text is taken once more.
+     */
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        for (RadioButton rb : new RadioButton[]{rb1, rb2, rb3, rb4, rb5, rb6, rb7, rb8, rb9, rb10, rb11, rb12,
+                rb13, rb14, rb15}) {
+            if (rb.isChecked()) onRadioButtonClicked(rb);
+        }
+    }
+
+    /**
      * Set as an onClick handler in the layout. The checked button's text becomes ambilNilai:
      * radio_ya1 and radio_ya2 through their own cases, the other services through the default.
      */
@@ -150,17 +164,21 @@ public class Dash_Pengaduan extends AppCompatActivity {
                                     }
                                 })
                                 .show();
+                    } else {
+                        // A refusal, such as "Data belum lengkap", is shown as the server gives it.
+                        Toast.makeText(Dash_Pengaduan.this, message, Toast.LENGTH_LONG).show();
                     }
 
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(Dash_Pengaduan.this, "Pengaduan Anda Gagal Di Kirim", Toast.LENGTH_LONG).show();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                Toast.makeText(Dash_Pengaduan.this, "Pengaduan Anda Gagal Di Kirim", Toast.LENGTH_LONG).show();
             }
         }) {
             @Override
@@ -177,7 +195,9 @@ public class Dash_Pengaduan extends AppCompatActivity {
                 return data;
             }
         };
+        // The queue stops once its request is done.
         RequestQueue q = Volley.newRequestQueue(this);
+        q.addRequestFinishedListener(r -> q.stop());
         q.add(request);
     }
 }

@@ -120,19 +120,18 @@ public class Dashboard_daftar extends AppCompatActivity {
                         DatePickerDialog datePickerDialog = new DatePickerDialog(com.briralia.briralia.Dashboard_daftar.this, new DatePickerDialog.OnDateSetListener() {
                             @Override
                             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-                                // The outer calendar is changed in place, so after one pick it
-                                // holds the chosen date instead of today.
-                                calendar.set(year, month, dayOfMonth);
+                                // The pick goes into its own calendar; the outer one keeps today.
+                                Calendar chosen = Calendar.getInstance();
+                                chosen.set(year, month, dayOfMonth);
                                 String dateFormat = "yyyy-MM-dd";
                                 SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
                                 // Stored as yyyy-MM-dd, e.g. 5 March 2024 becomes "2024-03-05",
                                 // and passed on unchanged as the "tanggal" extra.
-                                tanggal.setText(sdf.format(calendar.getTime()));
+                                tanggal.setText(sdf.format(chosen.getTime()));
                             }
                         }, year, month, day);
-                        // The minimum date is read when the picker opens; because the calendar may
-                        // already hold an earlier pick, the lower bound moves to the last chosen
-                        // date rather than staying at today.
+                        // The minimum date is read when the picker opens and stays at today, also
+                        // after an earlier pick.
                         datePickerDialog.getDatePicker().setMinDate(calendar.getTimeInMillis());
                         datePickerDialog.show();
 

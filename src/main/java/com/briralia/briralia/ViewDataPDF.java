@@ -11,6 +11,7 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -102,11 +103,12 @@ private final int STORGE_PERMISSION_CODE = 5;
 
                 try {
                     // The download count is posted only when the PDF build throws no checked
-                    // exception; a failure is printed and the count is skipped.
+                    // exception; a failure is printed, the user is told, and the count is skipped.
                     buatPdf();
                     updateDownload();
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
+                    Toast.makeText(ViewDataPDF.this, "Gagal Membuat Surat Keterangan", Toast.LENGTH_LONG).show();
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
                 }
@@ -135,12 +137,11 @@ private final int STORGE_PERMISSION_CODE = 5;
         // The file name comes from the name field as currently edited, so an empty field yields "
         // Surat Keterangan.pdf" and the same name overwrites an earlier file.
         File suratKeterangan = new File(dirPath, Enama.getText().toString() + " Surat Keterangan" + ".pdf");
-        // Opening this stream creates or truncates the file before the writer below opens it
-        // again.
+        // Opening this stream creates or truncates the file.
         FileOutputStream fileOutputStream = new FileOutputStream(suratKeterangan);
 
-        // The writer opens the file by path, separate from the stream above.
-        PdfWriter writer = new PdfWriter(suratKeterangan);
+        // The writer writes through the stream above, and document.close() closes it.
+        PdfWriter writer = new PdfWriter(fileOutputStream);
 
         PdfDocument pdfDocument = new PdfDocument(writer);
         Document document = new Document(pdfDocument);
@@ -354,8 +355,9 @@ private final int STORGE_PERMISSION_CODE = 5;
             }
         };
 
-        // A new request queue is created on every call.
+        // A new request queue is created on every call and stopped once its request is done.
         RequestQueue requestQueue = Volley.newRequestQueue(ViewDataPDF.this);
+        requestQueue.addRequestFinishedListener(request -> requestQueue.stop());
         requestQueue.add(stringRequest);
     }
 }

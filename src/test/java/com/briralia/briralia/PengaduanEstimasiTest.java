@@ -1,6 +1,7 @@
 package com.briralia.briralia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -64,12 +65,17 @@ public class PengaduanEstimasiTest {
                 String.join("|", sent.get("nama"), sent.get("alamat"), sent.get("nohp"), sent.get("email"),
                         sent.get("pekerjaan"), sent.get("layanan"), sent.get("pesan")));
         assertEquals(MainActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        TestSupport.serverDown(() -> {
+            complain("Rina Wulandari", R.id.radio_ya3);
+            assertEquals("Pengaduan Anda Gagal Di Kirim", TestSupport.waitForToast());
+        });
     }
 
     @Test
     public void checkedServiceIsSentAndNamelessComplaintIsNotThanked() {
         int before = StubServer.stored("pengaduan.php").size();
         complain("", R.id.radio_ya3);
+        assertEquals("Data belum lengkap", TestSupport.waitForToast());
         complain("Ahmad Fauzi Ramdhani", R.id.radio_ya1);
         assertEquals("Administrasi", thanked().get("layanan"));
         complain("Baiq Sri Handayani", R.id.radio_ya1, R.id.radio_ya17);
@@ -82,6 +88,9 @@ public class PengaduanEstimasiTest {
     public void estimateShowsBothFiguresAndBatalGoesHome() {
         Activity screen = Robolectric.buildActivity(Dash_Estimasi_Pasung.class).setup().get();
         EditText jumlah = screen.findViewById(R.id.jumlah);
+        screen.findViewById(R.id.tombolselanjut).performClick();
+        assertEquals("Jumlah Penduduk Harus diisi", String.valueOf(jumlah.getError()));
+        assertNull(ShadowDialog.getLatestDialog());
         jumlah.setText("10000");
         screen.findViewById(R.id.tombolselanjut).performClick();
         assertEquals("Jumlah Estimasi Gangguan Jiwa 21 Orang Jumlah Estimasi Pasung 4 Orang", TestSupport.waitForDialogMessage());

@@ -128,6 +128,10 @@ public class RegistrationTest {
         assertEquals(LocalDate.now(), Instant.ofEpochMilli(picker.getDatePicker().getMinDate()).atZone(ZoneId.systemDefault()).toLocalDate());
         picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         clickPositive(picker);
+        card.findViewById(R.id.tglkunjungan).performClick();
+        DatePickerDialog again = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals(LocalDate.now(), Instant.ofEpochMilli(again.getDatePicker().getMinDate()).atZone(ZoneId.systemDefault()).toLocalDate());
+        again.dismiss();
         card.findViewById(R.id.btnPilihPoli).performClick();
 
         input_daftar_pilihpoli poli = follow(dash, input_daftar_pilihpoli.class);
