@@ -117,7 +117,7 @@ public class Dashboard_daftar extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         //datpickerdialog
-                        DatePickerDialog datePickerDialog = new DatePickerDialog(com.briralia.briralia.Dashboard_daftar.this, new DatePickerDialog.OnDateSetListener() {
+                        DatePickerDialog datePickerDialog = new DatePickerDialog(Dashboard_daftar.this, new DatePickerDialog.OnDateSetListener() {
                             @Override
                             public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
                                 // The pick goes into its own calendar; the outer one keeps today.
@@ -156,7 +156,7 @@ public class Dashboard_daftar extends AppCompatActivity {
                             String nrm = norm.getText().toString();
                             String toPoli = tanggal.getText().toString();
 
-                            Intent intent = new Intent(com.briralia.briralia.Dashboard_daftar.this, com.briralia.briralia.input_daftar_pilihpoli.class);
+                            Intent intent = new Intent(Dashboard_daftar.this, input_daftar_pilihpoli.class);
                             intent.putExtra("no_rkm_medis", nrm);
                             intent.putExtra("tanggal", toPoli);
                             startActivity(intent);
@@ -169,7 +169,7 @@ public class Dashboard_daftar extends AppCompatActivity {
         cardLogout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new AlertDialog.Builder(com.briralia.briralia.Dashboard_daftar.this)
+                new AlertDialog.Builder(Dashboard_daftar.this)
                         .setTitle("Logout")
                         .setMessage("Apakah Anda Yakin Keluar..?")
                         .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
@@ -182,7 +182,7 @@ public class Dashboard_daftar extends AppCompatActivity {
                                 // sessionManager.logout() clears.
                                 editor.putString("name","false");
                                 editor.apply();
-                                Intent intent = new Intent(com.briralia.briralia.Dashboard_daftar.this, MainActivity.class);
+                                Intent intent = new Intent(Dashboard_daftar.this, MainActivity.class);
                                 startActivity(intent);
                                 // Runs after MainActivity has been started, so the next screen may
                                 // briefly see the session before it is cleared.
@@ -202,7 +202,7 @@ public class Dashboard_daftar extends AppCompatActivity {
         cardRiwayatRawat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent(com.briralia.briralia.Dashboard_daftar.this, com.briralia.briralia.riwayat_pasien.class));
+                startActivity(new Intent(Dashboard_daftar.this, riwayat_pasien.class));
             }
         });
     }

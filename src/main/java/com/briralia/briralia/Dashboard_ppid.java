@@ -42,7 +42,7 @@ public class Dashboard_ppid extends AppCompatActivity {
         bottomNavigatorView.setOnItemSelectedListener(item -> {
             switch (item.getItemId()){
                 case R.id.btn_beranda:
-                    startActivity(new Intent(getApplicationContext(), com.briralia.briralia.MainActivity.class));
+                    startActivity(new Intent(getApplicationContext(), MainActivity.class));
                     overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                     finish();
                     return true;
@@ -51,7 +51,7 @@ public class Dashboard_ppid extends AppCompatActivity {
                     return true;
 
                 case R.id.btn_profil:
-                    startActivity(new Intent(getApplicationContext(), com.briralia.briralia.ProfilActivity.class));
+                    startActivity(new Intent(getApplicationContext(), ProfilActivity.class));
                     overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                     finish();
                     return true;

@@ -46,13 +46,13 @@ public class ProfilActivity extends AppCompatActivity {
         bottomNavigatorView.setOnItemSelectedListener(item -> {
             switch (item.getItemId()){
                 case R.id.btn_beranda:
-                    startActivity(new Intent(getApplicationContext(), com.briralia.briralia.MainActivity.class));
+                    startActivity(new Intent(getApplicationContext(), MainActivity.class));
                     overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                     finish();
                     return true;
 
                 case R.id.btn_info:
-                    startActivity(new Intent(getApplicationContext(), com.briralia.briralia.InfoActivity.class));
+                    startActivity(new Intent(getApplicationContext(), InfoActivity.class));
                     overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
                     finish();
                     return true;
