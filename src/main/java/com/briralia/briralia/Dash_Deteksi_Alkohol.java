@@ -42,7 +42,7 @@ public class Dash_Deteksi_Alkohol extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dash_deteksi_alkohol);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar_daftarpertanyaan);
+        Toolbar toolbar = findViewById(R.id.app_bar_daftarpertanyaan);
         setSupportActionBar(toolbar);
 
         Intent i = getIntent();
@@ -55,12 +55,12 @@ public class Dash_Deteksi_Alkohol extends AppCompatActivity {
         ambilalamat = i.getStringExtra("alamat");
         ambilnohp = i.getStringExtra("no");
 
-        group1 = (RadioGroup) findViewById(R.id.radiogroup1);
-        group2 = (RadioGroup) findViewById(R.id.radiogroup2);
-        group3 = (RadioGroup) findViewById(R.id.radiogroup3);
-        group4 = (RadioGroup) findViewById(R.id.radiogroup4);
+        group1 = findViewById(R.id.radiogroup1);
+        group2 = findViewById(R.id.radiogroup2);
+        group3 = findViewById(R.id.radiogroup3);
+        group4 = findViewById(R.id.radiogroup4);
 
-        simpan = (Button) findViewById(R.id.simpan);
+        simpan = findViewById(R.id.simpan);
         simpan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

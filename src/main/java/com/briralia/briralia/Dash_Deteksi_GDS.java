@@ -39,7 +39,7 @@ public class Dash_Deteksi_GDS extends AppCompatActivity {
         setContentView(R.layout.activity_dash_deteksi_gds);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar_daftarpertanyaan);
+        Toolbar toolbar = findViewById(R.id.app_bar_daftarpertanyaan);
         setSupportActionBar(toolbar);
 
         // These extras identify the patient being screened. They are read once here and reused
@@ -57,23 +57,23 @@ public class Dash_Deteksi_GDS extends AppCompatActivity {
 
         // Each group holds one question's pair of buttons. Answers are tracked through
         // onRadioButtonClicked; the groups are read again only when the screen is restored.
-        group1 = (RadioGroup) findViewById(R.id.radiogroup1);
-        group2 = (RadioGroup) findViewById(R.id.radiogroup2);
-        group3 = (RadioGroup) findViewById(R.id.radiogroup3);
-        group4 = (RadioGroup) findViewById(R.id.radiogroup4);
-        group5 = (RadioGroup) findViewById(R.id.radiogroup5);
-        group6 = (RadioGroup) findViewById(R.id.radiogroup6);
-        group7 = (RadioGroup) findViewById(R.id.radiogroup7);
-        group8 = (RadioGroup) findViewById(R.id.radiogroup8);
-        group9 = (RadioGroup) findViewById(R.id.radiogroup9);
-        group10 = (RadioGroup) findViewById(R.id.radiogroup10);
-        group11 = (RadioGroup) findViewById(R.id.radiogroup11);
-        group12 = (RadioGroup) findViewById(R.id.radiogroup12);
-        group13 = (RadioGroup) findViewById(R.id.radiogroup13);
-        group14 = (RadioGroup) findViewById(R.id.radiogroup14);
-        group15 = (RadioGroup) findViewById(R.id.radiogroup15);
+        group1 = findViewById(R.id.radiogroup1);
+        group2 = findViewById(R.id.radiogroup2);
+        group3 = findViewById(R.id.radiogroup3);
+        group4 = findViewById(R.id.radiogroup4);
+        group5 = findViewById(R.id.radiogroup5);
+        group6 = findViewById(R.id.radiogroup6);
+        group7 = findViewById(R.id.radiogroup7);
+        group8 = findViewById(R.id.radiogroup8);
+        group9 = findViewById(R.id.radiogroup9);
+        group10 = findViewById(R.id.radiogroup10);
+        group11 = findViewById(R.id.radiogroup11);
+        group12 = findViewById(R.id.radiogroup12);
+        group13 = findViewById(R.id.radiogroup13);
+        group14 = findViewById(R.id.radiogroup14);
+        group15 = findViewById(R.id.radiogroup15);
 
-        simpan = (Button) findViewById(R.id.simpan);
+        simpan = findViewById(R.id.simpan);
         simpan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -90,7 +90,7 @@ public class Dash_Deteksi_Gangguan_Mental_Emosional extends AppCompatActivity {
 
 
         //simpan
-        simpan = (Button) findViewById(R.id.simpan);
+        simpan = findViewById(R.id.simpan);
         simpan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,7 +54,7 @@ public class Dash_Deteksi_PSC extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dash_deteksi_psc);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar_daftarpertanyaan);
+        Toolbar toolbar = findViewById(R.id.app_bar_daftarpertanyaan);
         setSupportActionBar(toolbar);
 
         // Every extra may be null if the caller did not put it; nulls are kept as they are and
@@ -71,43 +71,43 @@ public class Dash_Deteksi_PSC extends AppCompatActivity {
 
         // Answers are read from the radio button click handler; the groups are read again only
         // when the screen is restored.
-        group1 = (RadioGroup) findViewById(R.id.radiogroup1);
-        group2 = (RadioGroup) findViewById(R.id.radiogroup2);
-        group3 = (RadioGroup) findViewById(R.id.radiogroup3);
-        group4 = (RadioGroup) findViewById(R.id.radiogroup4);
-        group5 = (RadioGroup) findViewById(R.id.radiogroup5);
-        group6 = (RadioGroup) findViewById(R.id.radiogroup6);
-        group7 = (RadioGroup) findViewById(R.id.radiogroup7);
-        group8 = (RadioGroup) findViewById(R.id.radiogroup8);
-        group9 = (RadioGroup) findViewById(R.id.radiogroup9);
-        group10 = (RadioGroup) findViewById(R.id.radiogroup10);
-        group11 = (RadioGroup) findViewById(R.id.radiogroup11);
-        group12 = (RadioGroup) findViewById(R.id.radiogroup12);
-        group13 = (RadioGroup) findViewById(R.id.radiogroup13);
-        group14 = (RadioGroup) findViewById(R.id.radiogroup14);
-        group15 = (RadioGroup) findViewById(R.id.radiogroup15);
-        group16 = (RadioGroup) findViewById(R.id.radiogroup16);
-        group17 = (RadioGroup) findViewById(R.id.radiogroup17);
-        group18 = (RadioGroup) findViewById(R.id.radiogroup18);
-        group19 = (RadioGroup) findViewById(R.id.radiogroup19);
-        group20 = (RadioGroup) findViewById(R.id.radiogroup20);
-        group21 = (RadioGroup) findViewById(R.id.radiogroup21);
-        group22 = (RadioGroup) findViewById(R.id.radiogroup22);
-        group23 = (RadioGroup) findViewById(R.id.radiogroup23);
-        group24 = (RadioGroup) findViewById(R.id.radiogroup24);
-        group25 = (RadioGroup) findViewById(R.id.radiogroup25);
-        group26 = (RadioGroup) findViewById(R.id.radiogroup26);
-        group27 = (RadioGroup) findViewById(R.id.radiogroup27);
-        group28 = (RadioGroup) findViewById(R.id.radiogroup28);
-        group29 = (RadioGroup) findViewById(R.id.radiogroup29);
-        group30 = (RadioGroup) findViewById(R.id.radiogroup30);
-        group31 = (RadioGroup) findViewById(R.id.radiogroup31);
-        group32 = (RadioGroup) findViewById(R.id.radiogroup32);
-        group33 = (RadioGroup) findViewById(R.id.radiogroup33);
-        group34 = (RadioGroup) findViewById(R.id.radiogroup34);
-        group35 = (RadioGroup) findViewById(R.id.radiogroup35);
+        group1 = findViewById(R.id.radiogroup1);
+        group2 = findViewById(R.id.radiogroup2);
+        group3 = findViewById(R.id.radiogroup3);
+        group4 = findViewById(R.id.radiogroup4);
+        group5 = findViewById(R.id.radiogroup5);
+        group6 = findViewById(R.id.radiogroup6);
+        group7 = findViewById(R.id.radiogroup7);
+        group8 = findViewById(R.id.radiogroup8);
+        group9 = findViewById(R.id.radiogroup9);
+        group10 = findViewById(R.id.radiogroup10);
+        group11 = findViewById(R.id.radiogroup11);
+        group12 = findViewById(R.id.radiogroup12);
+        group13 = findViewById(R.id.radiogroup13);
+        group14 = findViewById(R.id.radiogroup14);
+        group15 = findViewById(R.id.radiogroup15);
+        group16 = findViewById(R.id.radiogroup16);
+        group17 = findViewById(R.id.radiogroup17);
+        group18 = findViewById(R.id.radiogroup18);
+        group19 = findViewById(R.id.radiogroup19);
+        group20 = findViewById(R.id.radiogroup20);
+        group21 = findViewById(R.id.radiogroup21);
+        group22 = findViewById(R.id.radiogroup22);
+        group23 = findViewById(R.id.radiogroup23);
+        group24 = findViewById(R.id.radiogroup24);
+        group25 = findViewById(R.id.radiogroup25);
+        group26 = findViewById(R.id.radiogroup26);
+        group27 = findViewById(R.id.radiogroup27);
+        group28 = findViewById(R.id.radiogroup28);
+        group29 = findViewById(R.id.radiogroup29);
+        group30 = findViewById(R.id.radiogroup30);
+        group31 = findViewById(R.id.radiogroup31);
+        group32 = findViewById(R.id.radiogroup32);
+        group33 = findViewById(R.id.radiogroup33);
+        group34 = findViewById(R.id.radiogroup34);
+        group35 = findViewById(R.id.radiogroup35);
 
-        simpan = (Button) findViewById(R.id.simpan);
+        simpan = findViewById(R.id.simpan);
         // simpan_psc sends nothing until all 35 questions are answered.
         simpan.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,7 +27,7 @@ public class Dash_Estimasi_Pasung extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dash_estimasi_pasung);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar_konsul);
+        Toolbar toolbar = findViewById(R.id.app_bar_konsul);
         setSupportActionBar(toolbar);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -38,9 +38,9 @@ public class Dash_Estimasi_Pasung extends AppCompatActivity {
             }
         });
 
-        jumlahPenduduk = (EditText)findViewById(R.id.jumlah);
-        btnHitung=(Button)findViewById(R.id.tombolselanjut);
-        btnBatal=(Button)findViewById(R.id.batal);
+        jumlahPenduduk = findViewById(R.id.jumlah);
+        btnHitung=findViewById(R.id.tombolselanjut);
+        btnBatal=findViewById(R.id.batal);
 
         btnHitung.setOnClickListener(new View.OnClickListener(){
             @Override

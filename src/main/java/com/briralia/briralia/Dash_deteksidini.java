@@ -58,8 +58,8 @@ public class Dash_deteksidini extends AppCompatActivity {
         // Dates are shown as dd-MM-yyyy, for example 5 March 2001 becomes "05-03-2001".
         dateFormatter = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
         // tvDateResult, btDatePicker and tgl_lahir all refer to the same EditText, R.id.tgl_lahir.
-        tvDateResult = (TextView) findViewById(R.id.tgl_lahir);
-        btDatePicker = (EditText) findViewById(R.id.tgl_lahir);
+        tvDateResult = findViewById(R.id.tgl_lahir);
+        btDatePicker = findViewById(R.id.tgl_lahir);
         btDatePicker.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
@@ -68,7 +68,7 @@ public class Dash_deteksidini extends AppCompatActivity {
          });
         noKTP = findViewById(R.id.noKTP);
         nama = findViewById(R.id.nama);
-        tgl_lahir =  findViewById(R.id.tgl_lahir);
+        tgl_lahir = findViewById(R.id.tgl_lahir);
         List = findViewById(R.id.input4);
 
         pekerjaan= findViewById(R.id.pekerjaan);
@@ -85,7 +85,7 @@ public class Dash_deteksidini extends AppCompatActivity {
 
         // This local Spinner is the same view as the List field. The adapter built below is never
         // attached, so the entries shown come from the layout.
-        Spinner input4 = (Spinner)findViewById(R.id.input4);
+        Spinner input4 = findViewById(R.id.input4);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,R.array.jenis_kelamin,android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         input4.setPrompt("");

@@ -52,7 +52,7 @@ public class Dashboard_daftar extends AppCompatActivity {
         mDialog = new Dialog(this);
 
         //Custom Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.app_barDashboardDaftar);
+        Toolbar toolbar = findViewById(R.id.app_barDashboardDaftar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class Dashboard_daftar extends AppCompatActivity {
         });
 
         //refresh
-        final SwipeRefreshLayout pullRefresh =  (SwipeRefreshLayout) findViewById(R.id.fullrefresh);
+        final SwipeRefreshLayout pullRefresh = findViewById(R.id.fullrefresh);
 
         pullRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
@@ -106,7 +106,7 @@ public class Dashboard_daftar extends AppCompatActivity {
                 norm  = mDialog.findViewById(R.id.noRM);
                 nama  = mDialog.findViewById(R.id.nmPasien);
                 tanggal  = mDialog.findViewById(R.id.tglkunjungan);
-                btnPilihpoli = (Button) mDialog.findViewById(R.id.btnPilihPoli);
+                btnPilihpoli = mDialog.findViewById(R.id.btnPilihPoli);
 
                 // The fields are filled from the stored session map; a missing key gives null,
                 // which setText shows as empty text.

@@ -24,7 +24,7 @@ public class Dashboard_makpasol extends AppCompatActivity {
         setContentView(R.layout.activity_dashboard_makpasol);
 
         //Custom Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.app_barInfoBed);
+        Toolbar toolbar = findViewById(R.id.app_barInfoBed);
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -35,7 +35,7 @@ public class Dashboard_makpasol extends AppCompatActivity {
 
 
         //refresh
-        final SwipeRefreshLayout pullRefresh =  (SwipeRefreshLayout) findViewById(R.id.fullrefresh);
+        final SwipeRefreshLayout pullRefresh = findViewById(R.id.fullrefresh);
 
         pullRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

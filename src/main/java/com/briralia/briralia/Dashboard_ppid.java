@@ -26,7 +26,7 @@ public class Dashboard_ppid extends AppCompatActivity {
         webppid.loadUrl(BaseUrl.DOMAIN + "ppid.php");
 
         //refresh
-        final SwipeRefreshLayout pullRefresh =  (SwipeRefreshLayout) findViewById(R.id.fullrefresh);
+        final SwipeRefreshLayout pullRefresh = findViewById(R.id.fullrefresh);
 
         pullRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

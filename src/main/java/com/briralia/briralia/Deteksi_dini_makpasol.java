@@ -67,7 +67,7 @@ public class Deteksi_dini_makpasol extends AppCompatActivity {
         setContentView(R.layout.activity_deteksi_dini_makpasol);
 
         //Custom Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar_deteksidini);
+        Toolbar toolbar = findViewById(R.id.app_bar_deteksidini);
         setSupportActionBar(toolbar);
         dateFormatter = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
         tvDateResult = findViewById(R.id.tgl_lahir);
@@ -95,11 +95,11 @@ public class Deteksi_dini_makpasol extends AppCompatActivity {
         no_wa = findViewById(R.id.no_wa);
         alamat = findViewById(R.id.alamat);
 
-        radio1 = (RadioButton) findViewById(R.id.radio1);
-        radio2 = (RadioButton) findViewById(R.id.radio2);
-        radio3 =(RadioButton) findViewById(R.id.radio3);
-        radio4 = (RadioButton) findViewById(R.id.radio4);
-        radio5 = (RadioButton) findViewById(R.id.radio5);
+        radio1 = findViewById(R.id.radio1);
+        radio2 = findViewById(R.id.radio2);
+        radio3 =findViewById(R.id.radio3);
+        radio4 = findViewById(R.id.radio4);
+        radio5 = findViewById(R.id.radio5);
 
 
 
@@ -111,7 +111,7 @@ public class Deteksi_dini_makpasol extends AppCompatActivity {
             }
         });
 
-        Button btnNext = (Button) findViewById(R.id.btnnext);
+        Button btnNext = findViewById(R.id.btnnext);
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

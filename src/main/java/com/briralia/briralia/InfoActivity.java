@@ -20,7 +20,7 @@ public class InfoActivity extends AppCompatActivity {
         setContentView(R.layout.activity_info);
 
         //refresh
-        final SwipeRefreshLayout pullRefresh =  (SwipeRefreshLayout) findViewById(R.id.fullrefresh);
+        final SwipeRefreshLayout pullRefresh = findViewById(R.id.fullrefresh);
 
         pullRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

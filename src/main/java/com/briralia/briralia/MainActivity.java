@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         //refresh
-        final SwipeRefreshLayout pullRefresh = (SwipeRefreshLayout) findViewById(R.id.fullrefresh);
+        final SwipeRefreshLayout pullRefresh = findViewById(R.id.fullrefresh);
 
         pullRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

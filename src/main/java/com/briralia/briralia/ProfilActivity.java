@@ -25,12 +25,12 @@ public class ProfilActivity extends AppCompatActivity {
         setContentView(R.layout.activity_profil);
 
         //Custom Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar_kesehatanjiwa);
+        Toolbar toolbar = findViewById(R.id.app_bar_kesehatanjiwa);
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(v -> startActivity(new Intent(ProfilActivity.this, MainActivity.class)));
 
         //refresh
-        final SwipeRefreshLayout pullRefresh =  (SwipeRefreshLayout) findViewById(R.id.fullrefresh);
+        final SwipeRefreshLayout pullRefresh = findViewById(R.id.fullrefresh);
 
         pullRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override

@@ -67,7 +67,7 @@ private final int STORGE_PERMISSION_CODE = 5;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_data_pdf);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar_deteksidini);
+        Toolbar toolbar = findViewById(R.id.app_bar_deteksidini);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,12 +117,12 @@ private final int STORGE_PERMISSION_CODE = 5;
     }
 
     private void findId() {
-        Enama = (EditText) findViewById(R.id.Vnama);
-        Eumur = (EditText) findViewById(R.id.Vumur);
-        Ealamat = (EditText) findViewById(R.id.Valamat);
-        Ehasil = (EditText) findViewById(R.id.Vhasil);
-        tampil = (TextView) findViewById(R.id.Tampil);
-        Tanggalhariini = (EditText) findViewById(R.id.Vtgl);
+        Enama = findViewById(R.id.Vnama);
+        Eumur = findViewById(R.id.Vumur);
+        Ealamat = findViewById(R.id.Valamat);
+        Ehasil = findViewById(R.id.Vhasil);
+        tampil = findViewById(R.id.Tampil);
+        Tanggalhariini = findViewById(R.id.Vtgl);
     }
 
 

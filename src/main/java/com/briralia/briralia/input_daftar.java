@@ -27,7 +27,7 @@ public class input_daftar extends AppCompatActivity {
         // new ones.
         mDialog = new Dialog(input_daftar.this);
 
-        btnPilihPoli = (Button) findViewById(R.id.btnPilihPoli);
+        btnPilihPoli = findViewById(R.id.btnPilihPoli);
         btnPilihPoli.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -53,7 +53,7 @@ public class srq_makpasol extends AppCompatActivity {
         setContentView(R.layout.activity_srq_makpasol);
 
         // Mendapatkan id Toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar_daftarpertanyaan);
+        Toolbar toolbar = findViewById(R.id.app_bar_daftarpertanyaan);
 
 
         setSupportActionBar(toolbar);
