@@ -75,10 +75,6 @@ public class Deteksi_dini_makpasol extends AppCompatActivity {
         // tgl_lahir, tvDateResult and btDatePicker all refer to the same EditText, so a date
         // picked here is the value that gets validated and sent.
         btDatePicker = findViewById(R.id.tgl_lahir);
-        dateFormatter = new SimpleDateFormat("dd-MM-yyyy", Locale.US);
-        tvDateResult = findViewById(R.id.tgl_lahir);
-
-        btDatePicker = findViewById(R.id.tgl_lahir);
         btDatePicker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
