@@ -162,7 +162,7 @@ public class Dash_Lapor_Kasus extends AppCompatActivity {
         btnnext2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (error()) {
+                if (isValid()) {
                     laporKasus();
                 }
             }
@@ -314,7 +314,7 @@ public class Dash_Lapor_Kasus extends AppCompatActivity {
     }
 
     /** Returns true when the reporter's name and phone and the victim's name are filled in. */
-    private boolean error() {
+    private boolean isValid() {
         if (nama.getText().toString().length() == 0) {
             Toast.makeText(Dash_Lapor_Kasus.this, "Nama Pelapor Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
             return false;

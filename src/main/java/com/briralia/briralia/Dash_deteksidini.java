@@ -93,7 +93,7 @@ public class Dash_deteksidini extends AppCompatActivity {
         getSRQ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (error()){
+                if (isValid()){
                     String ktp = noKTP.getText().toString();
                     String namaa = nama.getText().toString();
                     String tgllahir = tgl_lahir.getText().toString();
@@ -198,7 +198,7 @@ public class Dash_deteksidini extends AppCompatActivity {
      * Returns true when the form may go on. It stops at the first failing check, so only one Toast
      * is shown at a time. noKTP is not checked.
      */
-    public boolean error(){
+    public boolean isValid(){
         if (nama.getText().toString().length() == 0){
             Toast.makeText(this, "Nama Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
             return false;

@@ -123,9 +123,9 @@ public class Deteksi_dini_makpasol extends AppCompatActivity {
                 String inputNoWa = no_wa.getText().toString();
                 String inputAlamat = alamat.getText().toString();
 
-                // error() runs once, so a failed check shows its toast once; with no test checked
+                // isValid() runs once, so a failed check shows its toast once; with no test checked
                 // that toast is "Pilih Jenis Deteksi".
-                boolean valid = error();
+                boolean valid = isValid();
                 if(valid && radio1.isChecked()){
                     // Every target receives the same eight extras under the same keys; rename a
                     // key here only together with all five screens. FormDeteksiDini also gets the
@@ -222,10 +222,10 @@ public class Deteksi_dini_makpasol extends AppCompatActivity {
         }
     }
     /**
-     * Despite its name, this returns true when all input is valid; checks run in field order and
-     * only the first failure is shown as a toast.
+     * Returns true when all input is valid; checks run in field order and only the first failure
+     * is shown as a toast.
      */
-    private boolean error() {
+    private boolean isValid() {
 
         if (noKTP.getText().toString().length() == 0){
             Toast.makeText(Deteksi_dini_makpasol.this, "Nomor KTP Tidak Boleh Kosong",

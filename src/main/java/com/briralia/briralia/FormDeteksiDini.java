@@ -192,15 +192,15 @@ public class FormDeteksiDini extends AppCompatActivity {
         radio_tdk28 = findViewById(R.id.radio_tdk28);
 
 
-        // Submission only happens when error() returns true, meaning every question has a button
+        // Submission only happens when isValid() returns true, meaning every question has a button
         // checked.
         simpan.setOnClickListener(new View.OnClickListener() {
             //mencek radio sudah di pilih atau belum
             @Override
             public void onClick(View v) {
-                // error() shows its own Toast for the first unanswered question, so a false result
+                // isValid() shows its own Toast for the first unanswered question, so a false result
                 // needs no further handling here.
-                if (error())
+                if (isValid())
                     srq();
             }
         });
@@ -793,9 +793,9 @@ public class FormDeteksiDini extends AppCompatActivity {
     }
     /**
      * Returns true only when every one of the 29 questions has either its ya or its tdk button
-     * checked. Despite the name, true means no error.
+     * checked.
      */
-    private boolean error(){
+    private boolean isValid(){
         // Checks run in question order and stop at the first gap, so only the lowest-numbered
         // unanswered question is reported.
         if (radio_ya.isChecked() == false && radio_tdk.isChecked() == false) {

@@ -108,7 +108,7 @@ public class srq_makpasol extends AppCompatActivity {
         simpan=findViewById(R.id.tombolselanjut);
 
         // Pair suffixes run from none to 28 (29 pairs), one behind the question numbers used in
-        // error() and the srq keys.
+        // isValid() and the srq keys.
         radio_ya = findViewById(R.id.radio_ya);
         radio_tdk = findViewById(R.id.radio_tdk);
 
@@ -201,12 +201,12 @@ public class srq_makpasol extends AppCompatActivity {
 
 
 
-        // Submission happens only after error() confirms every question has an answer. Otherwise
-        // error() has already shown a toast naming the missing question.
+        // Submission happens only after isValid() confirms every question has an answer. Otherwise
+        // isValid() has already shown a toast naming the missing question.
         simpan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (error()){
+                if (isValid()){
                     srq();
 
                 }
@@ -870,7 +870,7 @@ public class srq_makpasol extends AppCompatActivity {
      * Returns true only when every one of the 29 yes/no pairs has one button checked. It stops at
      * the first unanswered question and toasts its number, so only one gap is reported at a time.
      */
-    private boolean error(){
+    private boolean isValid(){
         // Pair indices start at zero while the numbers shown to the user start at 01. Pair k
         // (radio_yaK/radio_tdkK) is question k+1, and the unsuffixed pair is question 01.
         if(radio_ya.isChecked()|| radio_tdk.isChecked())
