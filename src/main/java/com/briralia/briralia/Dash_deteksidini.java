@@ -42,7 +42,7 @@ public class Dash_deteksidini extends AppCompatActivity {
     Calendar newDate;
     TextView getSRQ;
     EditText noKTP,nama,tgl_lahir,pekerjaan,pendidikan, no_wa,alamat;
-    Spinner input4,List;
+    Spinner input4,jenisKelamin;
     String [] item ={"Laki-Laki","Perempuan"};
     ArrayAdapter<String> adapterItems;
     AutoCompleteTextView auto_complate_txt8,autoCompleteTextView;
@@ -69,7 +69,7 @@ public class Dash_deteksidini extends AppCompatActivity {
         noKTP = findViewById(R.id.noKTP);
         nama = findViewById(R.id.nama);
         tgl_lahir = findViewById(R.id.tgl_lahir);
-        List = findViewById(R.id.input4);
+        jenisKelamin = findViewById(R.id.input4);
 
         pekerjaan= findViewById(R.id.pekerjaan);
         pendidikan = findViewById(R.id.pendidikan);
@@ -83,8 +83,8 @@ public class Dash_deteksidini extends AppCompatActivity {
             }
         });
 
-        // This local Spinner is the same view as the List field. The adapter built below is never
-        // attached, so the entries shown come from the layout.
+        // This local Spinner is the same view as the jenisKelamin field. The adapter built below is
+        // never attached, so the entries shown come from the layout.
         Spinner input4 = findViewById(R.id.input4);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,R.array.jenis_kelamin,android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -97,7 +97,7 @@ public class Dash_deteksidini extends AppCompatActivity {
                     String ktp = noKTP.getText().toString();
                     String namaa = nama.getText().toString();
                     String tgllahir = tgl_lahir.getText().toString();
-                    String jk = List.getSelectedItem().toString();
+                    String jk = jenisKelamin.getSelectedItem().toString();
                     String pekerjaann = pekerjaan.getText().toString();
                     String pendidikann = pendidikan.getText().toString();
                     String no = no_wa.getText().toString();
@@ -225,7 +225,7 @@ public class Dash_deteksidini extends AppCompatActivity {
         }
         // "Jenis Kelamin" is taken as the placeholder entry; picking it counts as no gender
         // chosen. If the Spinner has no items, getSelectedItem() is null and this line throws.
-        if (List.getSelectedItem().toString().equals("Jenis Kelamin")){
+        if (jenisKelamin.getSelectedItem().toString().equals("Jenis Kelamin")){
             Toast.makeText(this, "Jenis Kelamin Tidak Boleh Kosong", Toast.LENGTH_LONG).show();
             return false;
         }

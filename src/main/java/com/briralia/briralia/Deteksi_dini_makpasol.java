@@ -29,7 +29,7 @@ import java.util.Locale;
 public class Deteksi_dini_makpasol extends AppCompatActivity {
 
     EditText noKTP,nama,tgl_lahir,pekerjaan,pendidikan,no_wa,alamat;
-    Spinner List;
+    Spinner jenisKelamin;
     RadioButton radio1,radio2,radio3,radio4,radio5;
     AutoCompleteTextView auto_complate_txt8;
     private SimpleDateFormat dateFormatter;
@@ -85,7 +85,7 @@ public class Deteksi_dini_makpasol extends AppCompatActivity {
         noKTP = findViewById(R.id.noKTP);
         nama =findViewById(R.id.nama);
         tgl_lahir =findViewById(R.id.tgl_lahir);
-        List =findViewById(R.id.input4);
+        jenisKelamin =findViewById(R.id.input4);
         pekerjaan = findViewById(R.id.pekerjaan);
         pendidikan = findViewById(R.id.pendidikan);
         no_wa = findViewById(R.id.no_wa);
@@ -117,7 +117,7 @@ public class Deteksi_dini_makpasol extends AppCompatActivity {
                 String inputTglLahir = tgl_lahir.getText().toString();
                 // Fails with an exception if the spinner has no items, because getSelectedItem
                 // then returns null.
-                String inputJk = List.getSelectedItem().toString();
+                String inputJk = jenisKelamin.getSelectedItem().toString();
                 String inputPekerjaan = pekerjaan.getText().toString();
                 String inputPendidikan = pendidikan.getText().toString();
                 String inputNoWa = no_wa.getText().toString();
@@ -262,7 +262,7 @@ public class Deteksi_dini_makpasol extends AppCompatActivity {
                     Toast.LENGTH_LONG).show();
             return false;
         }
-        else if (List.getSelectedItem().toString().equals("Jenis Kelamin")){
+        else if (jenisKelamin.getSelectedItem().toString().equals("Jenis Kelamin")){
             Toast.makeText(Deteksi_dini_makpasol.this, "Jenis Kelamin Tidak Boleh Kosong",
                     Toast.LENGTH_LONG).show();
             return false;
