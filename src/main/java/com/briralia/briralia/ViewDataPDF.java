@@ -150,14 +150,14 @@ private final int STORGE_PERMISSION_CODE = 5;
 
 //        add background
         Bitmap BG = ((BitmapDrawable)getDrawable(R.drawable.documenttt)).getBitmap();
-        ByteArrayOutputStream stream1 = new ByteArrayOutputStream();
+        ByteArrayOutputStream bgStream = new ByteArrayOutputStream();
         // PNG is lossless, so the quality value 5 has no effect on the image bytes.
-        BG.compress(Bitmap.CompressFormat.PNG, 5, stream1);
-        byte[] test1 = stream1.toByteArray();
-        ImageData testdata = ImageDataFactory.create(test1);
+        BG.compress(Bitmap.CompressFormat.PNG, 5, bgStream);
+        byte[] bgBytes = bgStream.toByteArray();
+        ImageData bgData = ImageDataFactory.create(bgBytes);
         // The background image is added as an ordinary block, so it takes space on the page and
         // pushes the text below it.
-        document.add(new Image(testdata));
+        document.add(new Image(bgData));
 
         // Empty paragraphs here and below only add vertical space; their font size sets the gap
         // height.
@@ -233,31 +233,31 @@ private final int STORGE_PERMISSION_CODE = 5;
         document.add(parfooter);
 
 //        Mataram No
-        Text routageTest = new Text("Mataram, "+date).setFontSize(12);
-        Paragraph routage = new Paragraph()
+        Text tempatTanggalText = new Text("Mataram, "+date).setFontSize(12);
+        Paragraph tempatTanggal = new Paragraph()
                 .setFontSize(8)
                 .setTextAlignment(TextAlignment.RIGHT)
                 .setBorder(Border.NO_BORDER)
                 .setPaddingRight(10);
-        routage.add(routageTest);
-        document.add(routage);
+        tempatTanggal.add(tempatTanggalText);
+        document.add(tempatTanggal);
 
 
         //        add barcode
-        Bitmap barcodeid = ((BitmapDrawable)getDrawable(R.drawable.barcodettd)).getBitmap();
-        ByteArrayOutputStream stream7 = new ByteArrayOutputStream();
-        barcodeid.compress(Bitmap.CompressFormat.PNG, 5, stream7);
-        byte[] image7aa = stream7.toByteArray();
-        ImageData barcoddata = ImageDataFactory.create(image7aa);
-        Image barcodidata = new Image(barcoddata);
-        barcodidata.setMaxHeight(60);
-        barcodidata.setMaxWidth(60);
-        barcodidata.setTextAlignment(TextAlignment.RIGHT);
-        barcodidata.setHorizontalAlignment(HorizontalAlignment.RIGHT);
-        barcodidata.setPaddingRight(25);
-        barcodidata.setMarginRight(25);
-        barcodidata.setCharacterSpacing(20);
-        document.add(barcodidata);
+        Bitmap barcode = ((BitmapDrawable)getDrawable(R.drawable.barcodettd)).getBitmap();
+        ByteArrayOutputStream barcodeStream = new ByteArrayOutputStream();
+        barcode.compress(Bitmap.CompressFormat.PNG, 5, barcodeStream);
+        byte[] barcodeBytes = barcodeStream.toByteArray();
+        ImageData barcodeData = ImageDataFactory.create(barcodeBytes);
+        Image barcodeImage = new Image(barcodeData);
+        barcodeImage.setMaxHeight(60);
+        barcodeImage.setMaxWidth(60);
+        barcodeImage.setTextAlignment(TextAlignment.RIGHT);
+        barcodeImage.setHorizontalAlignment(HorizontalAlignment.RIGHT);
+        barcodeImage.setPaddingRight(25);
+        barcodeImage.setMarginRight(25);
+        barcodeImage.setCharacterSpacing(20);
+        document.add(barcodeImage);
 
 
         //                Enter
