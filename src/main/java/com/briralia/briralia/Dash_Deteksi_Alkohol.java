@@ -180,7 +180,7 @@ public class Dash_Deteksi_Alkohol extends AppCompatActivity {
                         String pesan = object.getString("pesan");
                         String hasil = object.getString("hasil");
                         if (pesan.equals("Berhasil")) {
-                            AlertDialog builder = new AlertDialog.Builder(this)
+                            new AlertDialog.Builder(this)
                                     .setTitle("Pesan")
                                     .setMessage("Anda Saat ini " + hasil + " Tetap Pertahankan Kondisi Sehat Anda, Namun Bila Ingin Konsultasi Lebih Lanjut Silahkan Klik Tombol Konsultasi Dibawah Ini")
                                     .setPositiveButton("Konsultasi", new DialogInterface.OnClickListener() {

@@ -407,7 +407,7 @@ public class Dash_Deteksi_GDS extends AppCompatActivity {
                         if (pesan.equals("Berhasil")) {
                             // This dialog is built inside the response lambda. There, this refers
                             // to the activity, so the activity is the dialog's context.
-                            AlertDialog builder = new AlertDialog.Builder(this)
+                            new AlertDialog.Builder(this)
                                     .setTitle("Pesan")
                                     .setMessage("Anda Saat ini " + hasil + " Tetap Pertahankan Kondisi Sehat Anda, Namun Bila Ingin Konsultasi Lebih Lanjut Silahkan Klik Tombol Konsultasi Dibawah Ini")
                                     .setPositiveButton("Konsultasi", new DialogInterface.OnClickListener() {
