@@ -352,7 +352,7 @@ public class Dash_Deteksi_Gangguan_Mental_Emosional extends AppCompatActivity {
         final String jk=ambiljk;
         final String pekerjaan=ambilpekerjaan;
         final String pendidikan=ambilpendidikan;
-        final String scanalamat=ambilalamat;
+        final String alamat=ambilalamat;
         final String nohp=ambilnohp;
 
         // Every question is answered by now, so each value is "0" or "1".
@@ -426,7 +426,7 @@ public class Dash_Deteksi_Gangguan_Mental_Emosional extends AppCompatActivity {
                 params.put("ktp",ktp);
                 params.put("nama",nama);
                 params.put("tgllahir",tgllahir);
-                params.put("alamat",scanalamat);
+                params.put("alamat",alamat);
                 params.put("jk",jk);
                 params.put("pekerjaan",pekerjaan);
                 params.put("pendidikan",pendidikan);

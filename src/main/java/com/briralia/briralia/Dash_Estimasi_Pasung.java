@@ -60,10 +60,10 @@ public class Dash_Estimasi_Pasung extends AppCompatActivity {
                 // Both results are rounded up to whole people. Example: 10000 people give 21 cases
                 // and 21 x 0.143 = 3.003, rounded up to 4 pasung. Because ceil is applied to the
                 // unrounded values, the two figures are rounded independently.
-                Integer bantuTerdekat=(int)Math.ceil(jumlahgangguan);
+                Integer jumGangguan=(int)Math.ceil(jumlahgangguan);
                 Integer jumPsg=(int)Math.ceil(pasung);
                 AlertDialog.Builder builder1 = new AlertDialog.Builder(Dash_Estimasi_Pasung.this);
-                builder1.setTitle("Pesan").setMessage("Jumlah Estimasi Gangguan Jiwa "+bantuTerdekat+" Orang Jumlah Estimasi Pasung "+jumPsg+" Orang").setPositiveButton("Oke", new DialogInterface.OnClickListener() {
+                builder1.setTitle("Pesan").setMessage("Jumlah Estimasi Gangguan Jiwa "+jumGangguan+" Orang Jumlah Estimasi Pasung "+jumPsg+" Orang").setPositiveButton("Oke", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         Intent home = new Intent(Dash_Estimasi_Pasung.this, Dash_Menu_Lain.class);
                         startActivity(home);

@@ -154,11 +154,11 @@ public class Dashboard_daftar extends AppCompatActivity {
                         else{
 
                             String nrm = norm.getText().toString();
-                            String toPoli = tanggal.getText().toString();
+                            String tglKunjungan = tanggal.getText().toString();
 
                             Intent intent = new Intent(Dashboard_daftar.this, input_daftar_pilihpoli.class);
                             intent.putExtra("no_rkm_medis", nrm);
-                            intent.putExtra("tanggal", toPoli);
+                            intent.putExtra("tanggal", tglKunjungan);
                             startActivity(intent);
                         }
                     }

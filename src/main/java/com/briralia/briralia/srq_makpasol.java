@@ -698,7 +698,7 @@ public class srq_makpasol extends AppCompatActivity {
                 m_jk = ambiljk,
                 m_pekerjaan = ambilpekerjaan,
                 m_pendidikan = ambilpendidikan,
-                m_ktp_alamat = ambilalamat,
+                m_alamat = ambilalamat,
                 m_no = ambilnohp,
                 m_srq1 = String.valueOf(varsrq1),
                 m_srq2 = String.valueOf(varsrq2),
@@ -734,7 +734,7 @@ public class srq_makpasol extends AppCompatActivity {
 
         // Volley calls both listeners on the main thread, so the dialog and the toast can be shown
         // directly from them.
-        StringRequest ss  = new StringRequest(Request.Method.POST,url, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST,url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -811,7 +811,7 @@ public class srq_makpasol extends AppCompatActivity {
                 params.put("ktp", m_ktp);
                 params.put("nama", m_nama);
                 params.put("tgllahir", m_tgl);
-                params.put("alamat", m_ktp_alamat);
+                params.put("alamat", m_alamat);
                 params.put("jk", m_jk);
                 params.put("pekerjaan", m_pekerjaan);
                 params.put("pendidikan", m_pendidikan);
@@ -861,7 +861,7 @@ public class srq_makpasol extends AppCompatActivity {
         // Each tap that passes validation sends another POST, including repeated taps.
         RequestQueue queue = Volley.newRequestQueue(srq_makpasol.this);
         queue.addRequestFinishedListener(request -> queue.stop());
-        queue.add(ss);
+        queue.add(stringRequest);
     }
 
 

@@ -42,7 +42,7 @@ public class konsultanAdapter extends RecyclerView.Adapter<konsultanAdapter.View
         // load on that view replaces any request still pending from the row's earlier use.
         Glide.with(context)
                 .load(model.foto)
-                .into(holder.tvfoto);
+                .into(holder.ivFoto);
     }
 
     @Override
@@ -56,14 +56,14 @@ public class konsultanAdapter extends RecyclerView.Adapter<konsultanAdapter.View
         /**
          * Not final, unlike the two text views, so code in this package can still reassign it.
          */
-        ImageView tvfoto;
+        ImageView ivFoto;
 
         public ViewHolder(View view)
         {
             super(view);
             tvNmKonsler = view.findViewById(R.id.Nmkonseler);
             tvProfesi = view.findViewById(R.id.NmProfesi);
-            tvfoto = view.findViewById(R.id.fotoKonsler);
+            ivFoto = view.findViewById(R.id.fotoKonsler);
         }
     }
 }
