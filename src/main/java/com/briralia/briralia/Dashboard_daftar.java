@@ -175,7 +175,7 @@ public class Dashboard_daftar extends AppCompatActivity {
                         .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                SharedPreferences sharedPref = getSharedPreferences("sharedPrefs",MODE_PRIVATE);
+                                SharedPreferences sharedPref = getSharedPreferences(Dash_Menu_Lain.SHARED_PREFS,MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPref.edit();
                                 // Writes the string "false" under "name" in "sharedPrefs" as a
                                 // logged-out marker, separate from whatever
